@@ -1,0 +1,6 @@
+package com.miremex.common;
+
+import android.app.Activity;
+
+public class MessageCenterActivity extends Activity {
+}

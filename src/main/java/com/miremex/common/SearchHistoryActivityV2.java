@@ -1,0 +1,6 @@
+package com.miremex.common;
+
+import android.app.Activity;
+
+public class SearchHistoryActivityV2 extends Activity {
+}

@@ -1,0 +1,68 @@
+package com.miremex.common.base.common;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.miremex.common.util.UserDataUtil;
+
+public abstract class BaseFragmentV2 extends Fragment {
+
+  protected Context mContext;
+  protected UserDataUtil userDataUtil;
+  private boolean isUserVisible;
+  private int timesShown;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    mContext = getActivity();
+    userDataUtil = new UserDataUtil(mContext);
+    View view = inflater.inflate(getContentViewLayoutID(), container, false);
+    ButterKnife.inject(this, view);
+    initViewsAndEvents();
+    return view;
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    setUserVisible(getUserVisibleHint());
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    setUserVisible(false);
+  }
+
+  @Override
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
+    setUserVisible(isVisibleToUser && isResumed());
+  }
+
+  private void setUserVisible(boolean visible) {
+    if (visible == isUserVisible) {
+      return;
+    }
+    isUserVisible = visible;
+    if (!visible) {
+      onUserInvisible();
+    } else if (timesShown++ == 0) {
+      onFirstUserVisible();
+    } else {
+      onUserVisible();
+    }
+  }
+
+  protected abstract int getContentViewLayoutID();
+  protected abstract void initViewsAndEvents();
+  protected abstract void onFirstUserVisible();
+  protected abstract void onUserVisible();
+  protected abstract void onUserInvisible();
+}
