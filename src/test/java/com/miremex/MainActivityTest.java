@@ -3,6 +3,8 @@ package com.miremex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +41,14 @@ public class MainActivityTest {
   public void tabsAndHeaderOpenTheirPages() {
     controller.setup();
     tab(1).performClick();
+    final float[] indicator = new float[1];
+    view(R.id.tab_main).draw(new Canvas() {
+      @Override
+      public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+        indicator[0] = left;
+      }
+    });
+    assertEquals(tab(1).getLeft() + tab(1).getLayout().getLineLeft(0), indicator[0], 2);
     assertEquals(0xFF828282, tab(0).getCurrentTextColor());
     assertEquals("HotSellBoardActivity;end", opens(tab(3)));
     controller.pause().resume();

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ public class PagerSlidingTabStrip extends LinearLayout implements View.OnClickLi
       TextView tab = new TextView(getContext());
       tab.setText(pager.getAdapter().getPageTitle(i));
       tab.setTextSize(textSize);
+      tab.setGravity(Gravity.CENTER);
       tab.setOnClickListener(this);
       addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
     }

@@ -15,7 +15,6 @@ public abstract class BaseFragmentV2 extends Fragment {
 
   protected Context mContext;
   protected UserDataUtil userDataUtil;
-  private boolean isUserVisible;
   private int timesShown;
 
   @Override
@@ -31,33 +30,17 @@ public abstract class BaseFragmentV2 extends Fragment {
   @Override
   public void onResume() {
     super.onResume();
-    setUserVisible(getUserVisibleHint());
+    if (timesShown++ == 0) {
+      onFirstUserVisible();
+    } else {
+      onUserVisible();
+    }
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    setUserVisible(false);
-  }
-
-  @Override
-  public void setUserVisibleHint(boolean isVisibleToUser) {
-    super.setUserVisibleHint(isVisibleToUser);
-    setUserVisible(isVisibleToUser && isResumed());
-  }
-
-  private void setUserVisible(boolean visible) {
-    if (visible == isUserVisible) {
-      return;
-    }
-    isUserVisible = visible;
-    if (!visible) {
-      onUserInvisible();
-    } else if (timesShown++ == 0) {
-      onFirstUserVisible();
-    } else {
-      onUserVisible();
-    }
+    onUserInvisible();
   }
 
   protected abstract int getContentViewLayoutID();
