@@ -92,16 +92,16 @@ public class MainPagerFragmentV3 extends BaseFragmentV2 {
             public void onSuccess(UserMessageCountBean data) {
                 // The badge shows the sum of the three counts, for example 2 system + 0 mine + 3
                 // share = 5.
-                int userMessageCountSim = data.getSystemMessageCount() +
+                int userMessageCountSum = data.getSystemMessageCount() +
                         data.getMineMessageCount() + data.getShareMessageCount();//数量和
-                badgeView.setBadgeCount(userMessageCountSim);
+                badgeView.setBadgeCount(userMessageCountSum);
                 messageCountBean = data;
 
                 //个人中心提示红点
-                if (mainActivity instanceof MainActivity && userMessageCountSim > 0) {
-                    mainActivity.setHintReddotUserCenterVisiable(true, userMessageCountSim);
+                if (mainActivity instanceof MainActivity && userMessageCountSum > 0) {
+                    mainActivity.setHintReddotUserCenterVisiable(true, userMessageCountSum);
                 } else if (mainActivity instanceof MainActivity) {
-                    mainActivity.setHintReddotUserCenterVisiable(false, userMessageCountSim);
+                    mainActivity.setHintReddotUserCenterVisiable(false, userMessageCountSum);
                 }
 
             }
